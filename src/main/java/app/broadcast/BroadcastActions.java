@@ -18,8 +18,8 @@ public class BroadcastActions {
    * Resolves to "com.wufan.test2018031113159392.broadcast.emu.exit". These are compile-time
    * constants, so callers hold the inlined string and must be recompiled after any value change.
    */
-  public static final String EMU_QUIT = PACKAGE_NAME + ".broadcast.emu." + "exit";
-  public static final String EMU_RESUME = PACKAGE_NAME + ".broadcast.emu." + "resume";
+  public static final String EMU_QUIT = PACKAGE_NAME + ".broadcast.emu.exit";
+  public static final String EMU_RESUME = PACKAGE_NAME + ".broadcast.emu.resume";
   /**
    * Fixed strings like this one carry no PACKAGE_NAME prefix and keep their value when
    * PACKAGE_NAME changes.
